@@ -1,0 +1,107 @@
+package net.mcreator.bettermachanics.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.bettermachanics.world.inventory.TipsmenuMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same structure as BackpackScreen, with its own texture and several fixed text lines drawn in
+ * m_7027_.
+ */
+public class TipsmenuScreen extends AbstractContainerScreen<TipsmenuMenu> {
+    private final static HashMap<String, Object> guistate = TipsmenuMenu.guistate;
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public TipsmenuScreen(TipsmenuMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // Also used as the texture size in the draw call, so both change together.
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("better_machanics:textures/screens/tipsmenu.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key 256 is handled here and returns true, so it never reaches super.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "tips", 66, 8, -12829636);
+
+        this.f_96547_.m_92883_(poseStack, ".get wood", 19, 34, -12829636);
+
+        this.f_96547_.m_92883_(poseStack, ".build a house for defense", 17, 52, -12829636);
+
+        // This line's bullet is the separate "." drawn next (x 19, y 67, one pixel higher). Moving
+        // this line means moving that dot too.
+        this.f_96547_.m_92883_(poseStack, "fight", 23, 68, -12829636);
+
+        this.f_96547_.m_92883_(poseStack, ".", 19, 67, -12829636);
+
+        // This line's bullet is the separate "." drawn next (x 17, y 82, one pixel lower). Moving
+        // this line means moving that dot too.
+        this.f_96547_.m_92883_(poseStack, "get food", 20, 81, -12829636);
+
+        this.f_96547_.m_92883_(poseStack, ".", 17, 82, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        // This undoes the true set in m_7856_, so the flag does not stay on after this screen
+        // closes.
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}
