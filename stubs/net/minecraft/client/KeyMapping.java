@@ -12,7 +12,11 @@ public class KeyMapping {
 
 	public void m_7249_(boolean down) {}
 
-	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
+	public boolean m_90859_() {
+		if (clicks == 0) return false;
+		clicks--;
+		return true;
+	}
 
 	public static void m_90837_(int key, boolean down) { for (KeyMapping m : reachable) if (m.key == key) m.m_7249_(down); }
 
