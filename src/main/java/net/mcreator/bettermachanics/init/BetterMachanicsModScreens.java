@@ -2,8 +2,6 @@ package net.mcreator.bettermachanics.init;
 
 import net.mcreator.bettermachanics.client.gui.BackpackScreen;
 import net.mcreator.bettermachanics.client.gui.TipsmenuScreen;
-import net.mcreator.bettermachanics.world.inventory.BackpackMenu;
-import net.mcreator.bettermachanics.world.inventory.TipsmenuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +15,8 @@ public class BetterMachanicsModScreens {
 		// enqueueWork runs the registration on the main thread after parallel setup. The .get()
 		// calls need the menus already registered, which holds by client setup.
 		event.enqueueWork(() -> {
-			MenuScreens.<TipsmenuMenu, TipsmenuScreen>m_96206_(BetterMachanicsModMenus.TIPSMENU.get(), TipsmenuScreen::new);
-			MenuScreens.<BackpackMenu, BackpackScreen>m_96206_(BetterMachanicsModMenus.BACKPACK.get(), BackpackScreen::new);
+			MenuScreens.m_96206_(BetterMachanicsModMenus.TIPSMENU.get(), TipsmenuScreen::new);
+			MenuScreens.m_96206_(BetterMachanicsModMenus.BACKPACK.get(), BackpackScreen::new);
 		});
 	}
 }
