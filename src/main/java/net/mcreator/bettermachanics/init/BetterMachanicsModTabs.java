@@ -12,7 +12,7 @@ public class BetterMachanicsModTabs {
     * tab.
     */
    public static void load() {
-      TAB_BETTERMECHANICS = (new CreativeModeTab("tabbettermechanics") {
+      TAB_BETTERMECHANICS = new CreativeModeTab("tabbettermechanics") {
          @Override
          public ItemStack m_6976_() {
             return new ItemStack(Blocks.f_50678_);
@@ -22,6 +22,6 @@ public class BetterMachanicsModTabs {
          public boolean hasSearchBar() {
             return true;
          }
-      }).m_40779_("item_search.png");
+      }.m_40779_("item_search.png");
    }
 }
